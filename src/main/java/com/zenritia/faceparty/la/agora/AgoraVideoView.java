@@ -5,13 +5,13 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 
-import com.zenritia.faceparty.la.opengl.GLView;
+import com.zenritia.faceparty.la.filters.FilterCameraView;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
 
 /**
- * Holds one child SurfaceView: a local GLView preview for uid 0, otherwise a remote renderer bound
+ * Holds one child SurfaceView: a local FilterCameraView preview for uid 0, otherwise a remote renderer bound
  * to that uid.
  */
 public class AgoraVideoView extends ViewGroup {
@@ -60,7 +60,7 @@ public class AgoraVideoView extends ViewGroup {
     }
 
     public void loadPreview() {
-        videoView = new GLView(getContext());
+        videoView = new FilterCameraView(getContext());
         // getWidth() is 0 before the first layout; onLayout resizes the child later.
         videoView.layout(0, 0, getWidth(), getHeight());
         addView(videoView);

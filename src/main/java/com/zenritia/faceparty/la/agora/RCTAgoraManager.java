@@ -16,7 +16,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.zenritia.faceparty.la.opengl.GLRenderer;
+import com.zenritia.faceparty.la.filters.FilterManager;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -77,7 +77,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         super(reactContext);
         // Only the first module instance creates the engine; later instances reuse the static one.
         ensureRtcEngineReadyLock();
-        GLRenderer.getInstance().initFaceUnit(reactContext);
+        FilterManager.getInstance().initFaceUnit(reactContext);
         audioManager = (AudioManager) getReactApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     }
 
@@ -143,17 +143,17 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void startPreview() {
-        GLRenderer.getInstance().startPreview();
+        FilterManager.getInstance().startPreview();
     }
 
     @ReactMethod
     public void stopPreview() {
-        GLRenderer.getInstance().stopPreview();
+        FilterManager.getInstance().stopPreview();
     }
 
     @ReactMethod
     public void switchCamera() {
-        GLRenderer.getInstance().switchCamera();
+        FilterManager.getInstance().switchCamera();
     }
 
     @ReactMethod
@@ -235,22 +235,22 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         // size. A null name throws.
         switch (profileName) {
             case "240P_3":
-                GLRenderer.getInstance().setCameraSize(240, 320);
+                FilterManager.getInstance().setCameraSize(240, 320);
                 ensureRtcEngineReadyLock().setVideoProfile(22, false);
                 break;
 
             case "360P":
-                GLRenderer.getInstance().setCameraSize(360, 480);
+                FilterManager.getInstance().setCameraSize(360, 480);
                 ensureRtcEngineReadyLock().setVideoProfile(37, false);
                 break;
 
             case "480P":
-                GLRenderer.getInstance().setCameraSize(480, 800);
+                FilterManager.getInstance().setCameraSize(480, 800);
                 ensureRtcEngineReadyLock().setVideoProfile(43, false);
                 break;
 
             case "720P":
-                GLRenderer.getInstance().setCameraSize(480, 800);
+                FilterManager.getInstance().setCameraSize(480, 800);
                 ensureRtcEngineReadyLock().setVideoProfile(52, false);
                 break;
         }
@@ -258,12 +258,12 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setFilter(String config) {
-        GLRenderer.getInstance().setFilter(config);
+        FilterManager.getInstance().setFilter(config);
     }
 
     @ReactMethod
     public void setEffectItem(String item, boolean recover) {
-        GLRenderer.getInstance().setItem(getReactApplicationContext(), item, recover);
+        FilterManager.getInstance().setItem(getReactApplicationContext(), item, recover);
     }
 
     @ReactMethod

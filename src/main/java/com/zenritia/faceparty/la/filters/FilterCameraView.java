@@ -22,6 +22,19 @@ public class FilterCameraView extends CameraGLSurfaceView {
         // switched to.
         mIsCameraBackForward = FilterManager.getInstance().isCameraBackForward();
         mFitFullView = true;
+        presetRecordingSize(FilterManager.getInstance().getCameraWidth(), FilterManager.getInstance().getCameraHeight());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        FilterManager.getInstance().register(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        FilterManager.getInstance().unregister(this);
     }
 
     // Renders the filtered frame into an offscreen texture, reads back its RGBA pixels
@@ -36,7 +49,9 @@ public class FilterCameraView extends CameraGLSurfaceView {
         // 1,228,800.
         ByteBuffer buffer = ByteBuffer.allocate(mRecordWidth * mRecordHeight * 4);
         GLES20.glReadPixels(0, 0, mRecordWidth, mRecordHeight, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buffer);
-        RCTAgoraManager.deliverVideoFrame(buffer.array(), mRecordWidth, mRecordHeight);
+        // The current face effect is drawn into the pixels before they go out.
+        FilterManager.getInstance().renderItem(buffer.array(), mRecordWidth, mRecordHeight);
+        RCTAgoraManager.deliverVideoFrame(buffer.array(), mRecordWidth, mRecordHeight, 0);
         // The framebuffer and texture are made for each frame and freed here, so nothing is held
         // between frames.
         recordFrame.release();

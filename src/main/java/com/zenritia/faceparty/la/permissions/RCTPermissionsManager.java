@@ -13,7 +13,6 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-import com.zenritia.faceparty.la.opengl.CameraInstance;
 import com.zenritia.faceparty.la.permissions.manufacturer.Manager;
 import com.zenritia.faceparty.la.permissions.manufacturer.PermissionsPage;
 import com.zenritia.faceparty.la.permissions.manufacturer.Protogenesis;
@@ -21,6 +20,8 @@ import com.zenritia.faceparty.la.permissions.manufacturer.Protogenesis;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import org.wysaid.camera.CameraInstance;
 
 /**
  * React Native bridge module registered under the JS name "PermissionsManager"; every check
