@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,11 @@ public class WeChatManagerTest {
     private final List<Object> answers = new ArrayList<>();
 
     /** Starts the app; with WeChat, plays its app: the package and the entry activity it is sent to. */
-    private ReactApplicationContext start(boolean withWeChat) {
+    private ReactApplicationContext start(boolean withWeChat) throws Exception {
+        // A new process: the SDK's handle is made again, on this app, by the module the bridge creates.
+        Field api = WeChatManager.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
         shadowOf(app).checkActivities(true);
         if (withWeChat) {
             PackageInfo weChat = new PackageInfo();
