@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -259,11 +259,7 @@ public class AgoraManagerTest {
         assertNull(engine.getRemoteVideo(5).view);
         assertSame(view.getChildAt(0), engine.getRemoteVideo(6).view);
 
-        try {
-            bridge.setProp(view, "uid", "six");
-            fail();
-        } catch (NumberFormatException e) {
-            assertSame(engine.getRemoteVideo(6).view, view.getChildAt(0));
-        }
+        assertThrows(NumberFormatException.class, () -> bridge.setProp(view, "uid", "six"));
+        assertSame(engine.getRemoteVideo(6).view, view.getChildAt(0));
     }
 }

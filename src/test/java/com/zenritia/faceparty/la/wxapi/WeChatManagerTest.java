@@ -1,9 +1,8 @@
 package com.zenritia.faceparty.la.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -83,18 +82,10 @@ public class WeChatManagerTest {
         assertEquals(false, bridge.callMethod("WeChatManager", "isInstalled"));
         WritableMap params = Arguments.createMap();
         params.putString("state", "s");
-        try {
-            bridge.callMethod("WeChatManager", "login", params);
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("Promise rejected fail: fail", e.getMessage());
-        }
-        try {
-            bridge.callMethod("WeChatManager", "shareText", "session", "hi");
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("Promise rejected fail: fail", e.getMessage());
-        }
+        assertEquals("Promise rejected fail: fail",
+                assertThrows(IllegalStateException.class, () -> bridge.callMethod("WeChatManager", "login", params)).getMessage());
+        assertEquals("Promise rejected fail: fail",
+                assertThrows(IllegalStateException.class, () -> bridge.callMethod("WeChatManager", "shareText", "session", "hi")).getMessage());
     }
 
     @Test
