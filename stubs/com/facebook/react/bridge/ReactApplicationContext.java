@@ -117,11 +117,7 @@ public class ReactApplicationContext extends ContextWrapper {
                     }
                 };
             }
-            try {
-                method.invoke(module, callArgs);
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-            }
+            invoke(method, module, callArgs);
             if (settled[1] != null) {
                 throw new IllegalStateException("Promise rejected " + settled[1] + ": " + settled[2]);
             }
@@ -147,14 +143,19 @@ public class ReactApplicationContext extends ContextWrapper {
         for (Method method : manager.getClass().getMethods()) {
             ReactProp reactProp = method.getAnnotation(ReactProp.class);
             if (reactProp != null && reactProp.name().equals(prop)) {
-                try {
-                    method.invoke(manager, view, value);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-                }
+                invoke(method, manager, view, value);
                 return;
             }
         }
         throw new IllegalArgumentException("No @ReactProp " + prop + " on " + manager.getName());
+    }
+
+    /** Throws what the native method threw, as JS would see it. */
+    private static void invoke(Method method, Object target, Object... args) throws Exception {
+        try {
+            method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
     }
 }
