@@ -38,7 +38,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
      */
     public static void deliverVideoFrame(byte[] data, int width, int height, int rotation) {
         AgoraVideoFrame vf = new AgoraVideoFrame();
-        vf.format = 3;
+        vf.format = 4;
         vf.timeStamp = System.currentTimeMillis();
         vf.stride = width;
         vf.height = height;

@@ -229,7 +229,7 @@ public class AgoraManagerTest {
         RCTAgoraManager.deliverVideoFrame(data, 4, 2, 90);
         AgoraVideoFrame frame = engine.getLastVideoFrame();
         assertSame(data, frame.buf);
-        assertEquals(3, frame.format);
+        assertEquals(4, frame.format);
         assertEquals(4, frame.stride);
         assertEquals(2, frame.height);
         assertEquals(90, frame.rotation);

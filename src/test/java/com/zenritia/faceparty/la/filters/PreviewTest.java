@@ -76,6 +76,7 @@ public class PreviewTest {
         assertEquals(480, frame.height);
         assertEquals(0, frame.rotation);
         assertEquals(360 * 480 * 4, frame.buf.length);
+        assertEquals(4, frame.format);
 
         call("setVideoProfile", "240P_3");
         frame = sendCameraFrame();
