@@ -23,6 +23,7 @@ import java.util.Set;
 public class RtcEngine {
     private static final String LOG_TAG = "RtcEngine";
     private static final int ERR_NOT_READY = -3;
+    private static RtcEngine instance;
 
     private final IRtcEngineEventHandler handler;
     private final IAudioEffectManager audioEffectManager = new IAudioEffectManager();
@@ -45,7 +46,18 @@ public class RtcEngine {
     }
 
     public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) throws Exception {
-        return new RtcEngine(handler);
+        instance = new RtcEngine(handler);
+        return instance;
+    }
+
+    /** Ends the engine that create made: its call, music and effects stop. */
+    public static synchronized void destroy() {
+        if (instance != null) {
+            instance.leaveChannel();
+            instance.stopAudioMixing();
+            instance.audioEffectManager.stopAllEffects();
+            instance = null;
+        }
     }
 
     public static SurfaceView CreateRendererView(Context context) {

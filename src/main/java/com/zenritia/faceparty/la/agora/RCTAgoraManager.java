@@ -23,12 +23,14 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.AgoraVideoFrame;
 
 /**
- * React module "AgoraManager". One RtcEngine is shared process-wide through a static field, so
- * AgoraVideoView and the static frame pushers reach it without a module instance.
+ * React module "AgoraManager". Its RtcEngine is shared process-wide through a static field, so
+ * AgoraVideoView and the static frame pushers reach it without a module instance; it ends with the
+ * bridge, and a reloaded bridge's module creates its own.
  */
 public class RCTAgoraManager extends ReactContextBaseJavaModule {
     /**
-     * Null until ensureRtcEngineReadyLock succeeds, and stays null if engine creation threw.
+     * Null until ensureRtcEngineReadyLock succeeds, again null if engine creation threw or once the
+     * bridge is destroyed.
      */
     public static RtcEngine agora;
 
@@ -44,7 +46,11 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         vf.height = height;
         vf.rotation = rotation;
         vf.buf = data;
-        agora.pushExternalVideoFrame(vf);
+        // With no engine (between bridges) the frame is dropped.
+        RtcEngine engine = agora;
+        if (engine != null) {
+            engine.pushExternalVideoFrame(vf);
+        }
     }
 
     /**
@@ -66,7 +72,10 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
                 0, 0, 1, 0,
                 0, 0, 0, 1
         };
-        agora.pushExternalVideoFrame(vf);
+        RtcEngine engine = agora;
+        if (engine != null) {
+            engine.pushExternalVideoFrame(vf);
+        }
     }
 
     private PowerManager.WakeLock mKeepWakeLock;
@@ -75,7 +84,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
 
     public RCTAgoraManager(ReactApplicationContext reactContext) {
         super(reactContext);
-        // Only the first module instance creates the engine; later instances reuse the static one.
+        // Creates the engine with this module's event handler, unless one already exists.
         ensureRtcEngineReadyLock();
         FilterManager.getInstance().initFaceUnit(reactContext);
         audioManager = (AudioManager) getReactApplicationContext().getSystemService(Context.AUDIO_SERVICE);
@@ -90,13 +99,17 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         }
         audioManager = null;
         emitter = null;
+        // The engine sends its events to this module's handler, so it ends with this bridge.
+        RtcEngine.destroy();
+        agora = null;
     }
 
     private final AgoraEventHander eventHandler = new AgoraEventHander();
 
     /**
-     * Creates and configures the engine once, then returns the cached one. Creation errors are
-     * printed and swallowed, so a null return is possible.
+     * Creates and configures the engine once, then returns the cached one. A creation or
+     * configuration error is printed and leaves no engine, so a null return is possible and the
+     * next call tries again.
      */
     private RtcEngine ensureRtcEngineReadyLock() {
         if (agora == null) {
@@ -121,6 +134,8 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
                 setVideoProfile("480P");
             } catch (Exception e) {
                 e.printStackTrace();
+                RtcEngine.destroy();
+                agora = null;
             }
         }
         return agora;

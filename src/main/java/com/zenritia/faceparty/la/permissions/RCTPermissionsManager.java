@@ -116,8 +116,9 @@ public class RCTPermissionsManager extends ReactContextBaseJavaModule {
         Log.e(TAG, Log.getStackTraceString(e));
         result = false;
       }
-      // Release only after a successful open, because mCamera is still null when open threw.
-      if (result) {
+      // Release whatever was opened, also when setting the orientation threw; mCamera is still
+      // null when open threw.
+      if (mCamera != null) {
         mCamera.release();
       }
     }

@@ -116,6 +116,20 @@ public class AgoraManagerTest {
     }
 
     @Test
+    public void aReloadedBridgeHearsTheEngine() {
+        controller.pause().stop().destroy();
+        // A frame drawn before the views go is dropped, not pushed into an ended engine.
+        RCTAgoraManager.deliverVideoFrame(new byte[16], 2, 2, 0);
+        ReactApplicationContext reloaded = Robolectric.buildActivity(MainActivity.class).setup().get().getReactContext();
+        List<Object> heard = new ArrayList<>();
+        reloaded.addListener("AGORA_MUSIC_FINISHED", heard::add);
+
+        RCTAgoraManager.agora.getEventHandler().onAudioMixingFinished();
+        assertEquals(1, heard.size());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
     public void headsetState() throws Exception {
         assertEquals(false, call("isHeadphonePluggedIn"));
         ((AudioManager) bridge.getSystemService(Context.AUDIO_SERVICE)).setWiredHeadsetOn(true);
