@@ -49,11 +49,11 @@ public class WeChatManager extends ReactContextBaseJavaModule implements IWXAPIE
   }
 
   @ReactMethod
-  public void login(ReadableMap qqParams, Promise promise) {
+  public void login(ReadableMap params, Promise promise) {
     SendAuth.Req req = new SendAuth.Req();
     // The state is echoed back in SendAuth.Resp, where onResp returns it so JS can match the reply
     // to this request.
-    req.state = qqParams.getString("state");
+    req.state = params.getString("state");
     req.scope = "snsapi_userinfo";
     // True only means the request was handed to WeChat; the login outcome arrives later through
     // the WeiXinSdk_onResp event.
@@ -102,16 +102,15 @@ public class WeChatManager extends ReactContextBaseJavaModule implements IWXAPIE
     response.putString("errStr", baseResp.errStr);
     response.putString("transaction", baseResp.transaction);
     if (baseResp instanceof SendAuth.Resp) {
-      SendAuth.Resp newResp = (SendAuth.Resp) baseResp;
+      SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
       response.putString("type", "SendAuthResp");
-      response.putString("code", newResp.code);
-      response.putString("state", newResp.state);
-      response.putString("url", newResp.url);
-      response.putString("lang", newResp.lang);
-      response.putString("country", newResp.country);
+      response.putString("code", authResp.code);
+      response.putString("state", authResp.state);
+      response.putString("url", authResp.url);
+      response.putString("lang", authResp.lang);
+      response.putString("country", authResp.country);
       response.putString("appid", appId);
     } else if (baseResp instanceof SendMessageToWX.Resp) {
-      SendMessageToWX.Resp newResp = (SendMessageToWX.Resp) baseResp;
       response.putString("type", "SendMessageToWXResp");
     }
 
