@@ -104,7 +104,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         agora = null;
     }
 
-    private final AgoraEventHander eventHandler = new AgoraEventHander();
+    private final AgoraEventHandler eventHandler = new AgoraEventHandler();
 
     /**
      * Creates and configures the engine once, then returns the cached one. A creation or
@@ -361,7 +361,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
      * Maps engine callbacks to JS events; event names and payload keys form the contract with
      * JavaScript listeners.
      */
-    private final class AgoraEventHander extends IRtcEngineEventHandler {
+    private final class AgoraEventHandler extends IRtcEngineEventHandler {
 
         @Override
         public void onRequestToken() {
@@ -380,7 +380,7 @@ public class RCTAgoraManager extends ReactContextBaseJavaModule {
         }
 
         @Override
-        public void onAudioVolumeIndication(final io.agora.rtc.IRtcEngineEventHandler.AudioVolumeInfo[] speakers, final int totalVolume) {
+        public void onAudioVolumeIndication(final IRtcEngineEventHandler.AudioVolumeInfo[] speakers, final int totalVolume) {
             super.onAudioVolumeIndication(speakers, totalVolume);
             WritableArray sps = new WritableNativeArray();
             // An empty speakers array still sends an event with an empty list.

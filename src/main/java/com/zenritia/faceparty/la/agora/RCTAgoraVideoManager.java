@@ -17,12 +17,11 @@ public class RCTAgoraVideoManager extends SimpleViewManager<AgoraVideoView> {
 
     @Override
     protected AgoraVideoView createViewInstance(ThemedReactContext reactContext) {
-        AgoraVideoView view = new AgoraVideoView(reactContext);
-        return view;
+        return new AgoraVideoView(reactContext);
     }
 
     @ReactProp(name = "uid")
-    public void setSrc(AgoraVideoView view, String uid) {
+    public void setUid(AgoraVideoView view, String uid) {
         view.setUid(uid);
     }
 

@@ -2,7 +2,6 @@ package com.zenritia.faceparty.la.permissions;
 
 import android.app.AppOpsManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.hardware.Camera;
 import android.os.Build;
@@ -85,8 +84,7 @@ public class RCTPermissionsManager extends ReactContextBaseJavaModule {
   public void toDefaultSettings(){
     PermissionsPage permissionsPage = new Protogenesis(getCurrentActivity());
     try {
-      Intent localIntent = permissionsPage.settingIntent();
-      getCurrentActivity().startActivity(localIntent);
+      getCurrentActivity().startActivity(permissionsPage.settingIntent());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -105,21 +103,21 @@ public class RCTPermissionsManager extends ReactContextBaseJavaModule {
    * @return if camera is support;
    */
   public boolean checkCamera() {
-    Camera mCamera = null;
+    Camera camera = null;
     boolean result = true;
     // A camera already held by CameraInstance counts as granted; opening it again here would fail.
     if (!CameraInstance.getInstance().isCameraOpened()) {
       try {
-        mCamera = Camera.open(0);
-        mCamera.setDisplayOrientation(90);
+        camera = Camera.open(0);
+        camera.setDisplayOrientation(90);
       } catch (Exception e) {
         Log.e(TAG, Log.getStackTraceString(e));
         result = false;
       }
-      // Release whatever was opened, also when setting the orientation threw; mCamera is still
+      // Release whatever was opened, also when setting the orientation threw; camera is still
       // null when open threw.
-      if (mCamera != null) {
-        mCamera.release();
+      if (camera != null) {
+        camera.release();
       }
     }
     return result;
@@ -160,7 +158,7 @@ public class RCTPermissionsManager extends ReactContextBaseJavaModule {
     try {
       // checkOpNoThrow and OP_POST_NOTIFICATION are reached by reflection; any lookup or invoke
       // failure reports false.
-      Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
+      Class<?> appOpsClass = AppOpsManager.class;
       Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", Integer.TYPE, Integer.TYPE, String.class);
       Field opPostNotificationValue = appOpsClass.getDeclaredField("OP_POST_NOTIFICATION");
       int value = Integer.class.cast(opPostNotificationValue.get(Integer.class));
